@@ -1,0 +1,5 @@
+// Stand-in for Tree Physics' CommonEvents.
+package com.farcr.treephysics.event;
+
+public class CommonEvents {
+}
