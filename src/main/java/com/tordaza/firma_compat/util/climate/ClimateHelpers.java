@@ -7,8 +7,8 @@ public class ClimateHelpers {
     // Remaps Vanilla Temperature to TFC scale
     public static float normalizeTFCTemperature(float vanillaBiomeTemp) {
         // Smooths the vanilla temperature onto a tanh curve, shifted so the lower bound is -0.7F
-        float xdivvedBy = 2.5f;
-        float scaled = vanillaBiomeTemp / xdivvedBy;
+        float divisor = 2.5f;
+        float scaled = vanillaBiomeTemp / divisor;
         float tanh = (float) Math.tanh(scaled);
         float min = -0.7F;
         // Output stays strictly between -0.7 and 1.3; e.g. vanilla 0.8 gives tanh(0.32) ≈ 0.31, so
