@@ -21,9 +21,7 @@ public class RootReplacementManager {
         Optional<ResourceKey<Block>> keyOpt = BuiltInRegistries.BLOCK.getResourceKey(oldState.getBlock());
         if (keyOpt.isEmpty()) return null;
 
-        ResourceKey<Block> key = keyOpt.get();
-
-        Holder<Block> holder = BuiltInRegistries.BLOCK.getHolder(key).orElse(null);
+        Holder<Block> holder = BuiltInRegistries.BLOCK.getHolder(keyOpt.get()).orElse(null);
         if (holder == null) return null;
 
         ResourceLocation repId = holder.getData(ModDataMaps.TREE_PHYSICS_SOIL_REPLACEMENT);

@@ -13,7 +13,7 @@ public class ClimateHelpers {
         float min = -0.7F;
         // Output stays strictly between -0.7 and 1.3; e.g. vanilla 0.8 gives tanh(0.32) ≈ 0.31, so
         // about 0.61.
-        return min + (tanh + 1) * 1.0F;
+        return min + (tanh + 1);
     }
 
     // Takes SereneSeasons SubSeason Enum and returns a temperature modifier for it
